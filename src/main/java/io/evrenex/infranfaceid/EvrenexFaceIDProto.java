@@ -38,19 +38,19 @@ public final class EvrenexFaceIDProto {
         // Serialized file descriptor kept as string literals. Change it only by regenerating it
         // from the schema; hand edits can break parsing at class load.
         String[] descriptorData = {
-                "\n\rfacedex.proto\022\006infran\"\253\001\n\027EmbeddingFe" +
+                "\n\rfacedex.proto\022\007evrenex\"\253\001\n\027EmbeddingFe" +
                         "atureRequest\022\r\n\005TrxID\030\001 \001(\t\022\017\n\007ImgData\030\002" +
-                        " \001(\014\022\017\n\007ImgName\030\003 \001(\t\022\020\n\010TenantID\030\004 \001(\t" +
-                        "\022\024\n\014TenantUserID\030\005 \001(\t\022\021\n\tTimestamp\030\006 \001" +
-                        "(\t\022\020\n\010DeviceID\030\007 \001(\t\022\022\n\nImgDataB64\030\010 \001(\t" +
-                        "\"z\n\030EmbeddingFeatureResponse\022\016\n\006Result\030\001 " +
-                        "\001(\t\022\016\n\006Status\030\002 \001(\t\022\017\n\007ErrCode\030\003 \001(\t\022\023\n\013" +
-                        "EmbeddingID\030\004 \001(\t\022\030\n\020EmbeddingFeature\030\005 " +
-                        "\003(\0022j\n\014EvrenexFaceID\022Z\n\023GetEmbeddingFeatur" +
-                        "e\022\037.evrenex.EmbeddingFeatureRequest\032 .infr" +
-                        "an.EmbeddingFeatureResponse\"\000B3\n\026io.evrenex" +
-                        ".infranfaceidB\021EvrenexFaceIDProtoP\001\242\002\003RTGb\006" +
-                        "proto3"
+                        " \001(\014\022\017\n\007ImgName\030\003 \001(\t\022\020\n\010TenantID\030\004 \001(\t\022" +
+                        "\024\n\014TenantUserID\030\005 \001(\t\022\021\n\tTimestamp\030\006 \001(\t" +
+                        "\022\020\n\010DeviceID\030\007 \001(\t\022\022\n\nImgDataB64\030\010 \001(\t\"z" +
+                        "\n\030EmbeddingFeatureResponse\022\016\n\006Result\030\001 \001" +
+                        "(\t\022\016\n\006Status\030\002 \001(\t\022\017\n\007ErrCode\030\003 \001(\t\022\023\n\013E" +
+                        "mbeddingID\030\004 \001(\t\022\030\n\020EmbeddingFeature\030\005 \003" +
+                        "(\0022m\n\rEvrenexFaceID\022\\\n\023GetEmbeddingFeatu" +
+                        "re\022 .evrenex.EmbeddingFeatureRequest\032!.e" +
+                        "vrenex.EmbeddingFeatureResponse\"\000B5\n\027io." +
+                        "evrenex.infranfaceidB\022EvrenexFaceIDProto" +
+                        "P\001\242\002\003RTGb\006proto3"
         };
         // Callback that captures the built root descriptor. Returning null means no extensions
         // need registering.
