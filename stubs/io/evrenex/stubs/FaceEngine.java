@@ -99,8 +99,9 @@ public final class FaceEngine {
         }
         // A flat image keeps all zeros rather than dividing by a zero length.
         if (norm > 1e-6) {
+            float length = (float) Math.sqrt(norm);
             for (int i = 0; i < levels.length; i++) {
-                levels[i] /= (float) Math.sqrt(norm);
+                levels[i] /= length;
             }
         }
         return levels;
