@@ -202,6 +202,7 @@ class FaceIdCallsTest {
         assertEquals("Failed", again.getStatus());
         assertNotEquals("0", again.getErrCode());
         assertTrue(again.getMessage().contains("alice"));
+        assertEquals("4", driver.deleteUser(delete.toBuilder().setTenantID("nobody").build()).getErrCode());
     }
 
     @Test
