@@ -74,9 +74,7 @@ public final class EmbeddingFeatureRequest extends GeneratedMessageV3 implements
           case 10: {
             // readStringRequireUtf8 throws InvalidProtocolBufferException on malformed UTF-8. A
             // bad string field therefore fails the whole parse instead of being stored.
-            String s = input.readStringRequireUtf8();
-
-            trxID_ = s;
+            trxID_ = input.readStringRequireUtf8();
             break;
           }
           case 18: {
@@ -87,39 +85,27 @@ public final class EmbeddingFeatureRequest extends GeneratedMessageV3 implements
             break;
           }
           case 26: {
-            String s = input.readStringRequireUtf8();
-
-            imgName_ = s;
+            imgName_ = input.readStringRequireUtf8();
             break;
           }
           case 34: {
-            String s = input.readStringRequireUtf8();
-
-            tenantID_ = s;
+            tenantID_ = input.readStringRequireUtf8();
             break;
           }
           case 42: {
-            String s = input.readStringRequireUtf8();
-
-            tenantUserID_ = s;
+            tenantUserID_ = input.readStringRequireUtf8();
             break;
           }
           case 50: {
-            String s = input.readStringRequireUtf8();
-
-            timestamp_ = s;
+            timestamp_ = input.readStringRequireUtf8();
             break;
           }
           case 58: {
-            String s = input.readStringRequireUtf8();
-
-            deviceID_ = s;
+            deviceID_ = input.readStringRequireUtf8();
             break;
           }
           case 66: {
-            String s = input.readStringRequireUtf8();
-
-            imgDataB64_ = s;
+            imgDataB64_ = input.readStringRequireUtf8();
             break;
           }
           // Tags this class does not know are kept in unknownFields rather than dropped. That lets
@@ -755,8 +741,7 @@ public final class EmbeddingFeatureRequest extends GeneratedMessageV3 implements
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    *
