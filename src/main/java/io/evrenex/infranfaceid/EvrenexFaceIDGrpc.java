@@ -55,7 +55,7 @@ public final class EvrenexFaceIDGrpc {
                             MethodDescriptor.<EmbeddingFeatureRequest, EmbeddingFeatureResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                                            "evrenex.EvrenexFaceID", "GetEmbeddingFeature"))
+                                            SERVICE_NAME, "GetEmbeddingFeature"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.marshaller(
                                             EmbeddingFeatureRequest.getDefaultInstance()))
