@@ -175,7 +175,8 @@ public final class FaceEngine {
             reply(responseObserver, DeleteUserResponse.newBuilder(), request.getTrxID(), request.getTimestamp(),
                     response -> {
                         String user = requireUser(request.getUserID());
-                        if (tenants.getOrDefault(request.getTenantID(), new ConcurrentHashMap<>()).remove(user) == null) {
+                        Map<String, float[]> users = tenants.get(request.getTenantID());
+                        if (users == null || users.remove(user) == null) {
                             throw new Failure(NO_SUCH_USER, "no user " + user + " in tenant " + request.getTenantID());
                         }
                         return "user " + user + " deleted";
